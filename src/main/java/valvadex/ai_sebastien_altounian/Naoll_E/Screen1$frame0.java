@@ -1,0 +1,601 @@
+package valvadex.ai_sebastien_altounian.Naoll_E;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+// Zero-argument closures that compare the recognised speech in $result
+// against each known command phrase.
+public class Screen1$frame0 extends ModuleBody
+{
+  
+  /**
+   * Read fresh on every call, so each check compares against whatever value is stored here at that
+   * moment. An instance of Package marks the variable as not yet bound.
+   */
+  Object $result;
+
+  /**
+   * Returns the result of yail-equal? on the current $result and "Coucou". Only a value equal as a
+   * whole matches, so extra words or a different spelling give no match.
+   */
+  Object checkCoucou() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    // An unbound $result is reported as an "Unbound Variable" runtime error, naming the variable
+    // through Screen1.Lit118, instead of being compared as if it were a phrase.
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    // The third and fourth arguments name this primitive call for the runtime. Each check passes
+    // its own Screen1 literal, so keep them paired with their phrase when editing.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "Coucou")
+		  , Screen1.Lit119, "=");
+    
+  }
+
+  /**
+   * Selector 1 must match case 1 in both apply0 and match0. The last argument, 0, declares that
+   * this closure takes no arguments.
+   */
+  final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 1, null, 0);
+
+  Object checkBonjour() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "Bonjour")
+		  , Screen1.Lit120, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 2, null, 0);
+
+  /**
+   * Because the comparison is on the whole value, "tu danses" and "danse" never shadow each other.
+   * The order of these checks does not change which one matches.
+   */
+  Object checkTuDanses() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "tu danses")
+		  , Screen1.Lit123, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 3, null, 0);
+
+  Object checkDanse() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "danse")
+		  , Screen1.Lit124, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn28 = new ModuleMethod(this, 4, null, 0);
+
+  Object checkCaVa() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "ça va")
+		  , Screen1.Lit127, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 5, null, 0);
+
+  Object checkCommentVasTu() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "comment vas tu")
+		  , Screen1.Lit128, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 6, null, 0);
+  
+  /**
+   * Each wording of a command has its own check, such as "allumage feux avant" and "allume tes
+   * feux avant". A new spoken variant needs a new method, field and selector.
+   */
+  Object checkAllumageFeuxAvant() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "allumage feux avant")
+		  , Screen1.Lit131, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 7, null, 0);
+  
+  Object checkAllumeTesFeuxAvant() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "allume tes feux avant")
+		  , Screen1.Lit132, "=");
+    
+  }
+  
+  final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 8, null, 0);
+
+  /**
+   * The phrase is compared exactly as written, including accents. "éteindre feu avant" does not
+   * match "éteins tes feux avant", which is checked separately.
+   */
+  Object checkEteindreFeuAvant() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "éteindre feu avant")
+		  , Screen1.Lit135, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 9, null, 0);
+
+  Object checkEteinsTesFeuxAvant() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "éteins tes feux avant")
+		  , Screen1.Lit136, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 10, null, 0);
+
+  Object checkAllumeFeuxArriere() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "allume des feux arrière")
+		  , Screen1.Lit139, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn35 = new ModuleMethod(this, 11, null, 0);
+
+  Object checkAllumeTesFeuxArriere() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "allume tes feux arrière")
+		  , Screen1.Lit140, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn36 = new ModuleMethod(this, 12, null, 0);
+
+  /**
+   * The phrase here is "éteins des feux arrière", whatever the method name says. A change to the
+   * phrase does not need a change to the name.
+   */
+  Object checkEteindFeuxArriere() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "éteins des feux arrière")
+		  , Screen1.Lit143, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 13, null, 0);
+
+  Object checkEteinsTesFeuxArriere() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "éteins tes feux arrière")
+		  , Screen1.Lit144, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 14, null, 0);
+  
+  /**
+   * "suit l'objet" and "suis l'objet" differ by one letter. Each is matched only by its own check.
+   */
+  Object checkSuitObjet() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "suit l'objet")
+		  , Screen1.Lit147, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn39 = new ModuleMethod(this, 15, null, 0);
+  
+  Object checkSuisObjet() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "suis l'objet")
+		  , Screen1.Lit148, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 16, null, 0);
+  
+  Object checkStop() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "stop")
+		  , Screen1.Lit150, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 17, null, 0);
+  
+  Object checkRepos() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "repos")
+		  , Screen1.Lit151, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 18, null, 0);
+  
+  Object checkEnGarde() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "en garde")
+		  , Screen1.Lit153, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 19, null, 0);
+  
+  Object checkDuel() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "duel")
+		  , Screen1.Lit154, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 20, null, 0);
+  
+  /**
+   * "chante frère Jacques" does not also trigger checkChante, since "chante" must equal the whole
+   * value.
+   */
+  Object checkChanteFrereJacques() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "chante frère Jacques")
+		  , Screen1.Lit157, "=");
+    
+  }
+
+  final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 21, null, 0);
+  
+  Object checkChante() throws Throwable
+  {
+    Object arg1 = $result;
+    
+    if (arg1 instanceof Package)
+      arg1 = runtime.signalRuntimeError(strings
+					.stringAppend("The variable ",
+						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+					"Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
+									   , "chante")
+		  , Screen1.Lit158, "=");
+    
+  }
+
+  /**
+   * This is the highest selector. Adding a check means adding a field with the next selector
+   * number and a case for it in both apply0 and match0.
+   */
+  final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 22, null, 0);
+  
+  /**
+   * The runtime calls this entry point for every zero-argument closure in this class. The selector
+   * picks which phrase is compared.
+   */
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      // The selector numbers must stay identical to those passed to the ModuleMethod fields above.
+      // A mismatch would run the wrong phrase check with no error.
+      case 1:
+        return checkCoucou();
+      case 2:
+	return checkBonjour();
+      case 3:
+	return checkTuDanses();
+      case 4:
+	return checkDanse();
+      case 5:
+	return checkCaVa();
+      case 6:
+	return checkCommentVasTu();
+      case 7:
+	return checkAllumageFeuxAvant();
+      case 8:
+	return checkAllumeTesFeuxAvant();
+      case 9:
+	return checkEteindreFeuAvant();
+      case 10:
+	return checkEteinsTesFeuxAvant();
+      case 11:
+	return checkAllumeFeuxArriere();
+      case 12:
+	return checkAllumeTesFeuxArriere();
+      case 13:
+	return checkEteindFeuxArriere();
+      case 14:
+	return checkEteinsTesFeuxArriere();
+      case 15:
+	return checkSuitObjet();
+      case 16:
+	return checkSuisObjet();
+      case 17:
+	return checkStop();
+      case 18:
+	return checkRepos();
+      case 19:
+	return checkEnGarde();
+      case 20:
+	return checkDuel();
+      case 21:
+	return checkChanteFrereJacques();
+      case 22:
+	return checkChante();
+      // Unknown selectors go to ModuleBody's own handling instead of failing silently here.
+      default:
+        return super.apply0(moduleMethod);
+      }
+  }
+
+  /**
+   * Called before apply0 to accept or reject a zero-argument call. It must list exactly the same
+   * selectors as apply0.
+   */
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 1:
+        // Stores the procedure and sets pc to 0 so the call goes on to apply0. Returning 0 signals
+        // that the call is accepted.
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 2:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 3:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 4:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 5:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 6:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 7:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 8:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 9:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 10:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 11:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 12:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 13:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 14:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 15:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 16:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 17:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 18:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 19:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 20:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 21:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 22:
+	callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Unknown selectors are left to ModuleBody, which handles procedures not defined here.
+      default:
+        return super.match0(moduleMethod, callContext);
+      }
+  }
+}
