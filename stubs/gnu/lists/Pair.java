@@ -1,0 +1,32 @@
+// Stand-in for Kawa 1.x gnu.lists.Pair: a cons cell.
+package gnu.lists;
+
+import java.util.Arrays;
+
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+    @Override
+    public String toString() {
+        String elements = Arrays.toString(toArray());
+        return "(" + elements.substring(1, elements.length() - 1).replace(", ", " ") + ")";
+    }
+}
