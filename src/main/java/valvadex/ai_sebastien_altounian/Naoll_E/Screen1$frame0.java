@@ -29,17 +29,17 @@ public class Screen1$frame0 extends ModuleBody
     Object arg1 = $result;
     
     // An unbound $result is reported as an "Unbound Variable" runtime error, naming the variable
-    // through Screen1.Lit118, instead of being compared as if it were a phrase.
+    // through Screen1.RESULT_SYM, instead of being compared as if it were a phrase.
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     // The third and fourth arguments name this primitive call for the runtime. Each check passes
     // its own Screen1 literal, so keep them paired with their phrase when editing.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "Coucou")
-		  , Screen1.Lit119, "=");
+		  , Screen1.LESS_THAN_TEST_LOC, "=");
     
   }
 
@@ -56,11 +56,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "Bonjour")
-		  , Screen1.Lit120, "=");
+		  , Screen1.LESS_THAN_TEST_ARG_LOC, "=");
     
   }
 
@@ -77,11 +77,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "tu danses")
-		  , Screen1.Lit123, "=");
+		  , Screen1.GREATER_THAN_TEST_LOC, "=");
     
   }
 
@@ -94,11 +94,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "danse")
-		  , Screen1.Lit124, "=");
+		  , Screen1.GREATER_THAN_TEST_ARG_LOC, "=");
     
   }
 
@@ -111,11 +111,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "ça va")
-		  , Screen1.Lit127, "=");
+		  , Screen1.EQUAL_TEST_LOC, "=");
     
   }
 
@@ -128,11 +128,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "comment vas tu")
-		  , Screen1.Lit128, "=");
+		  , Screen1.EQUAL_TEST_ARG_LOC, "=");
     
   }
 
@@ -149,11 +149,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "allumage feux avant")
-		  , Screen1.Lit131, "=");
+		  , Screen1.UPPER_W_TEST_LOC, "=");
     
   }
 
@@ -166,11 +166,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "allume tes feux avant")
-		  , Screen1.Lit132, "=");
+		  , Screen1.UPPER_W_TEST_ARG_LOC, "=");
     
   }
   
@@ -187,11 +187,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "éteindre feu avant")
-		  , Screen1.Lit135, "=");
+		  , Screen1.LOWER_W_TEST_LOC, "=");
     
   }
 
@@ -204,11 +204,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "éteins tes feux avant")
-		  , Screen1.Lit136, "=");
+		  , Screen1.LOWER_W_TEST_ARG_LOC, "=");
     
   }
 
@@ -221,11 +221,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "allume des feux arrière")
-		  , Screen1.Lit139, "=");
+		  , Screen1.UPPER_U_TEST_LOC, "=");
     
   }
 
@@ -238,11 +238,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "allume tes feux arrière")
-		  , Screen1.Lit140, "=");
+		  , Screen1.UPPER_U_TEST_ARG_LOC, "=");
     
   }
 
@@ -259,11 +259,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "éteins des feux arrière")
-		  , Screen1.Lit143, "=");
+		  , Screen1.LOWER_U_TEST_LOC, "=");
     
   }
 
@@ -276,11 +276,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "éteins tes feux arrière")
-		  , Screen1.Lit144, "=");
+		  , Screen1.LOWER_U_TEST_ARG_LOC, "=");
     
   }
 
@@ -296,11 +296,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "suit l'objet")
-		  , Screen1.Lit147, "=");
+		  , Screen1.SPACE_TEST_LOC, "=");
     
   }
 
@@ -313,11 +313,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "suis l'objet")
-		  , Screen1.Lit148, "=");
+		  , Screen1.SPACE_TEST_ARG_LOC, "=");
     
   }
 
@@ -330,11 +330,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "stop")
-		  , Screen1.Lit150, "=");
+		  , Screen1.STOP_TEST_LOC, "=");
     
   }
 
@@ -347,11 +347,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "repos")
-		  , Screen1.Lit151, "=");
+		  , Screen1.STOP_TEST_ARG_LOC, "=");
     
   }
 
@@ -364,11 +364,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "en garde")
-		  , Screen1.Lit153, "=");
+		  , Screen1.UPPER_Y_TEST_LOC, "=");
     
   }
 
@@ -381,11 +381,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "duel")
-		  , Screen1.Lit154, "=");
+		  , Screen1.UPPER_Y_TEST_ARG_LOC, "=");
     
   }
 
@@ -402,11 +402,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "chante frère Jacques")
-		  , Screen1.Lit157, "=");
+		  , Screen1.UPPER_C_TEST_LOC, "=");
     
   }
 
@@ -419,11 +419,11 @@ public class Screen1$frame0 extends ModuleBody
     if (arg1 instanceof Package)
       arg1 = runtime.signalRuntimeError(strings
 					.stringAppend("The variable ",
-						      runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context"),
+						      runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"),
 					"Unbound Variable");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu , LList.list2(arg1
 									   , "chante")
-		  , Screen1.Lit158, "=");
+		  , Screen1.UPPER_C_TEST_ARG_LOC, "=");
     
   }
 
