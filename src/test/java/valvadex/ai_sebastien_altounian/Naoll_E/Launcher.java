@@ -125,7 +125,7 @@ public class Launcher {
         }
     }
 
-    private static String componentName(Activity screen, View view) throws IllegalAccessException {
+    static String componentName(Activity screen, View view) throws IllegalAccessException {
         for (Field field : screen.getClass().getFields()) {
             Object component = field.get(screen);
             if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView() == view) {
