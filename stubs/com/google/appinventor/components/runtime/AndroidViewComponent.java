@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 public abstract class AndroidViewComponent implements Component {
