@@ -12,10 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.RecognizerIntent;
-import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.BufferedReader;
@@ -42,8 +42,9 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 /**
  * Starts the app as Android would, under Robolectric, prints its screen as a person sees it and
  * plays the phone's user from standard input, one action a line:
- * tap NAME, press NAME, release NAME (a Screen1 component by its name), pick N (the N-th entry of
- * the open list) and say TEXT (the talk button is tapped and TEXT is what the recognizer heard).
+ * tap NAME, press NAME, release NAME (a Screen1 component by its name), tap TEXT (the showing alert's
+ * button of that text), pick N (the N-th entry of the open list, as printed) and say TEXT (the talk
+ * button is tapped and TEXT is what the recognizer heard). When the screen has ended, it stops.
  * The robot is a paired stand-in device, whose received bytes are read back from its socket.
  */
 public class Launcher {
@@ -135,15 +136,29 @@ public class Launcher {
         return "?";
     }
 
-    /** Prints the alert that shows, if it is new. */
+    /** Prints the alert that shows, if it is new, or the entries of the list that shows, numbered as pick takes them. */
     private static AlertDialog printAlert(AlertDialog seen) {
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        if (alert != null && alert != seen && alert.isShowing() && !TextUtils.isEmpty(shadowOf(alert).getMessage())) {
+        if (alert == null || alert == seen || !alert.isShowing()) {
+            return seen;
+        }
+        if (alert.getListView() == null) {
             System.out.println("alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage()
                 + " [" + alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]");
             return alert;
         }
-        return seen;
+        CharSequence[] items = shadowOf(alert).getItems();
+        for (int i = 0; i < items.length; i++) {
+            System.out.println((i + 1) + " " + items[i]);
+        }
+        return alert;
+    }
+
+    /** The showing alert's button that reads that text, or null. */
+    private static Button alertButton(String text) {
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        Button button = alert != null && alert.isShowing() ? alert.getButton(AlertDialog.BUTTON_NEUTRAL) : null;
+        return button != null && button.getText().toString().equals(text) ? button : null;
     }
 
     @RunWith(RobolectricTestRunner.class)
@@ -161,7 +176,8 @@ public class Launcher {
                 try {
                     switch (action[0]) {
                     case "tap":
-                        view(screen, action[1]).performClick();
+                        Button button = alertButton(action[1]);
+                        (button != null ? button : view(screen, action[1])).performClick();
                         break;
                     case "press":
                         touch(view(screen, action[1]), MotionEvent.ACTION_DOWN);
@@ -181,11 +197,15 @@ public class Launcher {
                     }
                 }
                 catch (RuntimeException | ReflectiveOperationException ex) {
-                    System.out.println("? try: tap NAME, press NAME, release NAME, pick N, say TEXT");
+                    System.out.println("? try: tap NAME, tap BUTTON TEXT, press NAME, release NAME, pick N, say TEXT");
                     continue;
                 }
                 shadowOf(Looper.getMainLooper()).idle();
                 seen = printAlert(seen);
+                if (screen.isFinishing()) {
+                    System.out.println("the screen ended");
+                    break;
+                }
                 System.out.println("robot received: \"" + received(robot) + "\"; Connection_state: "
                     + ((TextView) view(screen, "Connection_state")).getText());
             }
