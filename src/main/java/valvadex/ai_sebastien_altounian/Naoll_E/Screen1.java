@@ -910,12 +910,16 @@ public class Screen1 extends Form implements Runnable {
     
     /**
      * Connects to the picked entry, then switches the status label to the connected text and color
-     * once Connect returns.
+     * once Connect returns true. A failed connection leaves the label as it was.
      */
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         // The value Connect returns is written back into Selection, coerced to text.
-        runtime.setAndCoerceProperty$Ex(Screen1.LISTPICKER1_SYM, Screen1.SELECTION_SYM, runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.CONNECT_SYM, LList.list1(runtime.getProperty$1(Screen1.LISTPICKER1_SYM, Screen1.SELECTION_SYM)), Screen1.CONNECT_LOC), Screen1.TEXT_TYPE_SYM);
+        final Object connected = runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.CONNECT_SYM, LList.list1(runtime.getProperty$1(Screen1.LISTPICKER1_SYM, Screen1.SELECTION_SYM)), Screen1.CONNECT_LOC);
+        runtime.setAndCoerceProperty$Ex(Screen1.LISTPICKER1_SYM, Screen1.SELECTION_SYM, connected, Screen1.TEXT_TYPE_SYM);
+        if (Boolean.FALSE.equals(connected)) {
+            return Values.empty;
+        }
         runtime.setAndCoerceProperty$Ex(Screen1.CONNECTION_STATE_SYM, Screen1.TEXT_SYM, "Connect\u00e9 \u00e0 Naoll-E", Screen1.TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen1.CONNECTION_STATE_SYM, Screen1.TEXT_COLOR_SYM, Screen1.CONNECTED_TEXT_COLOR, Screen1.NUMBER_TYPE_SYM);
     }

@@ -21,11 +21,13 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +90,12 @@ public class Screen1Test {
 
     @Test
     public void pickingThePairedRobotConnectsToIt() throws Exception {
+        // With the robot off, the pick fails and the screen still says it is not connected.
+        robot.createRfcommSocketToServiceRecord(UUID.randomUUID()).close();
+        connect();
+        assertEquals("false", screen.ListPicker1.Selection());
+        assertEquals("Déconnecté", text("Connection_state").getText().toString());
+        ShadowBluetoothDevice.reset();
         Launcher.view(screen, "ListPicker1").performClick();
         ShadowAlertDialog picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("[00:11:22:33:44:55 Naoll-E]", Arrays.toString(picker.getItems()));
