@@ -25,7 +25,10 @@ import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLog;
@@ -109,7 +112,12 @@ public class Screen1Test {
 
     @Test
     public void eachDriveButtonSendsItsLetterWhilePressed() throws Exception {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         connect();
+        // Turning the phone keeps the screen, and so its connection.
+        RuntimeEnvironment.setQualifiers("+land");
+        screen = controller.configurationChange().get();
         for (Map.Entry<String, String> button : Map.of("forward_button", "F", "left_button", "L", "right_button", "R", "back_button", "B").entrySet()) {
             Launcher.touch(Launcher.view(screen, button.getKey()), MotionEvent.ACTION_DOWN);
             assertEquals(button.getKey(), button.getValue(), Launcher.received(robot));
