@@ -186,6 +186,10 @@ public class Launcher {
                         touch(view(screen, action[1]), MotionEvent.ACTION_UP);
                         break;
                     case "pick":
+                        // Only a list that is open can be picked from.
+                        if (!ShadowAlertDialog.getLatestAlertDialog().isShowing()) {
+                            throw new IllegalStateException();
+                        }
                         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(Integer.parseInt(action[1]) - 1);
                         break;
                     case "say":
