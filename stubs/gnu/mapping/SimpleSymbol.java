@@ -10,7 +10,7 @@ public class SimpleSymbol extends Symbol {
         super(name);
     }
 
-    /** Answers the interned symbol of this name, this one if it is the first. */
+    /** Answers the interned symbol of this name. */
     public Object readResolve() {
         return valueOf(name);
     }
