@@ -187,10 +187,11 @@ public class Launcher {
                         break;
                     case "pick":
                         // Only a list that is open can be picked from.
-                        if (!ShadowAlertDialog.getLatestAlertDialog().isShowing()) {
+                        AlertDialog list = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+                        if (!list.isShowing()) {
                             throw new IllegalStateException();
                         }
-                        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(Integer.parseInt(action[1]) - 1);
+                        shadowOf(list).clickOnItem(Integer.parseInt(action[1]) - 1);
                         break;
                     case "say":
                         say(screen, action[1]);
