@@ -47,7 +47,7 @@ public class Screen1$frame0 extends ModuleBody
    * Selector 1 must match case 1 in both apply0 and match0. The last argument, 0, declares that
    * this closure takes no arguments.
    */
-  final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod checkCoucou = new ModuleMethod(this, 1, null, 0);
 
   Object checkBonjour() throws Throwable
   {
@@ -64,7 +64,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod checkBonjour = new ModuleMethod(this, 2, null, 0);
 
   /**
    * Because the comparison is on the whole value, "tu danses" and "danse" never shadow each other.
@@ -85,7 +85,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod checkTuDanses = new ModuleMethod(this, 3, null, 0);
 
   Object checkDanse() throws Throwable
   {
@@ -102,7 +102,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn28 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod checkDanse = new ModuleMethod(this, 4, null, 0);
 
   Object checkCaVa() throws Throwable
   {
@@ -119,7 +119,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod checkCaVa = new ModuleMethod(this, 5, null, 0);
 
   Object checkCommentVasTu() throws Throwable
   {
@@ -136,7 +136,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod checkCommentVasTu = new ModuleMethod(this, 6, null, 0);
   
   /**
    * Each wording of a command has its own check, such as "allumage feux avant" and "allume tes
@@ -157,7 +157,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod checkAllumageFeuxAvant = new ModuleMethod(this, 7, null, 0);
   
   Object checkAllumeTesFeuxAvant() throws Throwable
   {
@@ -174,7 +174,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
   
-  final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod checkAllumeTesFeuxAvant = new ModuleMethod(this, 8, null, 0);
 
   /**
    * The phrase is compared exactly as written, including accents. "éteindre feu avant" does not
@@ -195,7 +195,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod checkEteindreFeuAvant = new ModuleMethod(this, 9, null, 0);
 
   Object checkEteinsTesFeuxAvant() throws Throwable
   {
@@ -212,7 +212,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod checkEteinsTesFeuxAvant = new ModuleMethod(this, 10, null, 0);
 
   Object checkAllumeFeuxArriere() throws Throwable
   {
@@ -229,7 +229,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn35 = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod checkAllumeFeuxArriere = new ModuleMethod(this, 11, null, 0);
 
   Object checkAllumeTesFeuxArriere() throws Throwable
   {
@@ -246,7 +246,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn36 = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod checkAllumeTesFeuxArriere = new ModuleMethod(this, 12, null, 0);
 
   /**
    * The phrase here is "éteins des feux arrière", whatever the method name says. A change to the
@@ -267,7 +267,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod checkEteindFeuxArriere = new ModuleMethod(this, 13, null, 0);
 
   Object checkEteinsTesFeuxArriere() throws Throwable
   {
@@ -284,7 +284,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod checkEteinsTesFeuxArriere = new ModuleMethod(this, 14, null, 0);
   
   /**
    * "suit l'objet" and "suis l'objet" differ by one letter. Each is matched only by its own check.
@@ -304,7 +304,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn39 = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod checkSuitObjet = new ModuleMethod(this, 15, null, 0);
   
   Object checkSuisObjet() throws Throwable
   {
@@ -321,7 +321,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 16, null, 0);
+  final ModuleMethod checkSuisObjet = new ModuleMethod(this, 16, null, 0);
   
   Object checkStop() throws Throwable
   {
@@ -338,7 +338,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 17, null, 0);
+  final ModuleMethod checkStop = new ModuleMethod(this, 17, null, 0);
   
   Object checkRepos() throws Throwable
   {
@@ -355,7 +355,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 18, null, 0);
+  final ModuleMethod checkRepos = new ModuleMethod(this, 18, null, 0);
   
   Object checkEnGarde() throws Throwable
   {
@@ -372,7 +372,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 19, null, 0);
+  final ModuleMethod checkEnGarde = new ModuleMethod(this, 19, null, 0);
   
   Object checkDuel() throws Throwable
   {
@@ -389,7 +389,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 20, null, 0);
+  final ModuleMethod checkDuel = new ModuleMethod(this, 20, null, 0);
   
   /**
    * "chante frère Jacques" does not also trigger checkChante, since "chante" must equal the whole
@@ -410,7 +410,7 @@ public class Screen1$frame0 extends ModuleBody
     
   }
 
-  final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 21, null, 0);
+  final ModuleMethod checkChanteFrereJacques = new ModuleMethod(this, 21, null, 0);
   
   Object checkChante() throws Throwable
   {
@@ -431,7 +431,7 @@ public class Screen1$frame0 extends ModuleBody
    * This is the highest selector. Adding a check means adding a field with the next selector
    * number and a case for it in both apply0 and match0.
    */
-  final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 22, null, 0);
+  final ModuleMethod checkChante = new ModuleMethod(this, 22, null, 0);
   
   /**
    * The runtime calls this entry point for every zero-argument closure in this class. The selector

@@ -1118,51 +1118,51 @@ public class Screen1 extends Form implements Runnable {
         // Each block calls processOrDelayed with two delayed tests and sends its command when the
         // result is not false. The blocks are independent, so one phrase can trigger several
         // commands, in the order listed.
-        if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn25, frame.lambda$Fn26 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.checkCoucou, frame.checkBonjour }) != Boolean.FALSE) {
             // Each matched command is followed at once by "S".
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("<"), Screen1.LESS_THAN_CALL_LOC);
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.LESS_THAN_STOP_LOC);
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn27, frame.lambda$Fn28 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.checkTuDanses, frame.checkDanse }) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1(">"), Screen1.GREATER_THAN_CALL_LOC);
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.GREATER_THAN_STOP_LOC);
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn29, frame.lambda$Fn30 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.checkCaVa, frame.checkCommentVasTu }) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("="), Screen1.EQUAL_CALL_LOC);
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.EQUAL_STOP_LOC);
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn31, frame.lambda$Fn32 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.checkAllumageFeuxAvant, frame.checkAllumeTesFeuxAvant }) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("W"), Screen1.UPPER_W_CALL_LOC);
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.UPPER_W_STOP_LOC);
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn33, frame.lambda$Fn34 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.checkEteindreFeuAvant, frame.checkEteinsTesFeuxAvant }) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("w"), Screen1.LOWER_W_CALL_LOC);
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.LOWER_W_STOP_LOC);
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn35, frame.lambda$Fn36 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.checkAllumeFeuxArriere, frame.checkAllumeTesFeuxArriere }) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("U"), Screen1.UPPER_U_CALL_LOC);
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.UPPER_U_STOP_LOC);
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn37, frame.lambda$Fn38 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.checkEteindFeuxArriere, frame.checkEteinsTesFeuxArriere }) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("u"), Screen1.LOWER_U_CALL_LOC);
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.LOWER_U_STOP_LOC);
         }
         // This block sends only " ", with no "S" after it.
-        if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn39, frame.lambda$Fn40 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.checkSuitObjet, frame.checkSuisObjet }) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1(" "), Screen1.SPACE_CALL_LOC);
         }
         // This block sends "S" alone.
-        if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn41, frame.lambda$Fn42 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.checkStop, frame.checkRepos }) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.STOP_ONLY_CALL_LOC);
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn43, frame.lambda$Fn44 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.checkEnGarde, frame.checkDuel }) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("Y"), Screen1.UPPER_Y_CALL_LOC);
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.UPPER_Y_STOP_LOC);
         }
         // The method returns only the last block's SendText result. When that last test fails it
         // returns Values.empty, even if earlier blocks sent commands.
         Object result;
-        if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn45, frame.lambda$Fn46 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.checkChanteFrereJacques, frame.checkChante }) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("C"), Screen1.UPPER_C_CALL_LOC);
             result = runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.UPPER_C_STOP_LOC);
         }
