@@ -408,26 +408,16 @@ public class Screen1 extends Form implements Runnable {
      * been created yet.
      */
     public Object lookupInFormEnvironment(final Symbol $Var, final Object $Default) {
-        int hygienicNumber;
-        if (this.form$Mnenvironment == null) {
-            hygienicNumber = 1;
-        }
-        else {
-            hygienicNumber = 0;
-        }
-        // Worked values: with a null environment, 1 becomes 2, bit 0 is clear, and the test is
-        // false. With an environment, 0 becomes 1 and the test is true.
-        ++hygienicNumber;
         // vrai seulement si l'environnement du formulaire existe
-        final boolean hygienicBoolean = (hygienicNumber & 0x1) != 0x0;
+        final boolean environmentExists = this.form$Mnenvironment != null;
         boolean b;
-        if (hygienicBoolean) {
+        if (environmentExists) {
             b = this.form$Mnenvironment.isBound($Var);
         }
         else {
             // Here b is false, so a null environment is never dereferenced and $Default is
             // returned.
-            b = hygienicBoolean;
+            b = environmentExists;
         }
         if (b) {
             return this.form$Mnenvironment.get($Var);
