@@ -565,17 +565,17 @@ public class Screen1 extends Form implements Runnable {
             // their container and that lookup happens below.
             this.addToFormEnvironment(Screen1.SCREEN1_SYM, this);
             final LList events = this.events$Mnto$Mnregister;
-            Pair $Pr;
+            Pair eventPair;
             // Not reversed, so events are registered in the reverse of their queue order. A list
             // cell that is not a pair raises WrongType.
-            for (Object x = events; x != LList.Empty; x = $Pr.getCdr()) {
+            for (Object x = events; x != LList.Empty; x = eventPair.getCdr()) {
                 try {
-                    $Pr = (Pair)x;
+                    eventPair = (Pair)x;
                 }
                 catch (ClassCastException $Ex) {
                     throw new WrongType($Ex, "arg0", -2, x);
                 }
-                final Object eventInfo = $Pr.getCar();
+                final Object eventInfo = eventPair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final String componentNameString = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(eventInfo);
@@ -588,15 +588,15 @@ public class Screen1 extends Form implements Runnable {
                 // Reversed to restore queue order, so a variable's thunk can read variables queued
                 // before it.
                 final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair $Pr2;
-                for (Object x3 = varValPairs; x3 != LList.Empty; x3 = $Pr2.getCdr()) {
+                Pair varValPair;
+                for (Object x = varValPairs; x != LList.Empty; x = varValPair.getCdr()) {
                     try {
-                        $Pr2 = (Pair)x3;
+                        varValPair = (Pair)x;
                     }
-                    catch (ClassCastException $Ex2) {
-                        throw new WrongType($Ex2, "arg0", -2, x3);
+                    catch (ClassCastException $Ex) {
+                        throw new WrongType($Ex, "arg0", -2, x);
                     }
-                    final Object varVal = $Pr2.getCar();
+                    final Object varVal = varValPair.getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
@@ -605,37 +605,37 @@ public class Screen1 extends Form implements Runnable {
                         // add-to-global-var-environment.
                         varSymbol = (Symbol)var;
                     }
-                    catch (ClassCastException $Ex3) {
-                        throw new WrongType($Ex3, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException $Ex) {
+                        throw new WrongType($Ex, "add-to-global-var-environment", 0, var);
                     }
                     // The value is the result of calling the thunk with no arguments.
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair $Pr3;
+                Pair promisePair;
                 // Forced oldest first. The screen promise queued at the top of run() therefore
                 // sets the screen properties before any child component exists.
-                for (Object x7 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); x7 != LList.Empty; x7 = $Pr3.getCdr()) {
+                for (Object x = lists.reverse(this.form$Mndo$Mnafter$Mncreation); x != LList.Empty; x = promisePair.getCdr()) {
                     try {
-                        $Pr3 = (Pair)x7;
+                        promisePair = (Pair)x;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "arg0", -2, x7);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, x);
                     }
-                    misc.force($Pr3.getCar());
+                    misc.force(promisePair.getCar());
                 }
                 // Reversed so containers are created before their children. For example,
                 // Bluetooth_manager is queued before ListPicker1, so the container lookup for
                 // ListPicker1 finds an existing object.
                 final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Pair $Pr4;
-                for (Object x9 = componentDescriptors; x9 != LList.Empty; x9 = $Pr4.getCdr()) {
+                Pair createPair;
+                for (Object x = componentDescriptors; x != LList.Empty; x = createPair.getCdr()) {
                     try {
-                        $Pr4 = (Pair)x9;
+                        createPair = (Pair)x;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "arg0", -2, x9);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, x);
                     }
-                    final Object componentInfo = $Pr4.getCar();
+                    final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
@@ -646,8 +646,8 @@ public class Screen1 extends Form implements Runnable {
                         // lookup-in-form-environment.
                         containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
                     // An unbound container name gives Boolean.FALSE, which is then passed to the
                     // constructor as the container.
@@ -662,24 +662,24 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException ex10) {
-                        throw new WrongType(ex10, "add-to-form-environment", 0, componentName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the name lets later children use this component as their container
                     // and lets dispatchEvent match its events.
                     this.addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Pair $Pr5;
+                Pair thunkPair;
                 // Second pass: property thunks run only after every component exists, in the same
                 // parent-first order.
-                for (Object x12 = componentDescriptors; x12 != LList.Empty; x12 = $Pr5.getCdr()) {
+                for (Object x = componentDescriptors; x != LList.Empty; x = thunkPair.getCdr()) {
                     try {
-                        $Pr5 = (Pair)x12;
+                        thunkPair = (Pair)x;
                     }
-                    catch (ClassCastException ex12) {
-                        throw new WrongType(ex12, "arg0", -2, x12);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, x);
                     }
-                    final Object componentInfo = $Pr5.getCar();
+                    final Object componentInfo = thunkPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property thunk, e.g.
@@ -688,17 +688,17 @@ public class Screen1 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair $Pr6;
+                Pair initializePair;
                 // Third pass: Initialize is called for every component only after all property
                 // thunks have run.
-                for (Object x14 = componentDescriptors; x14 != LList.Empty; x14 = $Pr6.getCdr()) {
+                for (Object x = componentDescriptors; x != LList.Empty; x = initializePair.getCdr()) {
                     try {
-                        $Pr6 = (Pair)x14;
+                        initializePair = (Pair)x;
                     }
-                    catch (ClassCastException ex14) {
-                        throw new WrongType(ex14, "arg0", -2, x14);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, x);
                     }
-                    final Object componentInfo = $Pr6.getCar();
+                    final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name, so a field missing for a
@@ -707,14 +707,14 @@ public class Screen1 extends Form implements Runnable {
                 }
                 return;
             }
-            catch (YailRuntimeError ex15) {
+            catch (YailRuntimeError ex) {
                 // A YailRuntimeError from any creation step is shown, and $define stops without
                 // finishing the later passes. Other throwables leave through rethrow below.
-                this.processException(ex15);
+                this.processException(ex);
             }
         }
-        catch (Throwable $Ex4) {
-            throw rethrow($Ex4);
+        catch (Throwable $Ex) {
+            throw rethrow($Ex);
         }
     }
     
@@ -742,8 +742,8 @@ public class Screen1 extends Form implements Runnable {
             try {
                 symbol = (Symbol)$Sym;
             }
-            catch (ClassCastException $Ex2) {
-                throw new WrongType($Ex2, "symbol->string", 1, $Sym);
+            catch (ClassCastException $Ex) {
+                throw new WrongType($Ex, "symbol->string", 1, $Sym);
             }
             // Names are prepended, and reverseInPlace below puts them back in argument order
             // before joining.
@@ -754,10 +754,10 @@ public class Screen1 extends Form implements Runnable {
         try {
             sequence = (CharSequence)joined;
         }
-        catch (ClassCastException $Ex3) {
+        catch (ClassCastException $Ex) {
             // The joined value must be a CharSequence to become a symbol. Anything else raises
             // WrongType.
-            throw new WrongType($Ex3, "string->symbol", 1, joined);
+            throw new WrongType($Ex, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
