@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -564,11 +563,10 @@ public class Screen1 extends Form implements Runnable {
             // Must come before component creation, because top-level components name Screen1 as
             // their container and that lookup happens below.
             this.addToFormEnvironment(Screen1.SCREEN1_SYM, this);
-            final LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Not reversed, so events are registered in the reverse of their queue order. A list
             // cell that is not a pair raises WrongType.
-            for (Object x = events; x != LList.Empty; x = eventPair.getCdr()) {
+            for (Object x = this.events$Mnto$Mnregister; x != LList.Empty; x = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair)x;
                 }
@@ -637,7 +635,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -680,7 +677,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(ex, "arg0", -2, x);
                     }
                     final Object componentInfo = thunkPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property thunk, e.g.
                     // HorizontalArrangement2, Label2 or BluetoothClient1.
@@ -700,7 +696,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name, so a field missing for a
                     // queued name fails here.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -724,8 +719,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol appendSymbols(final Object[] $Syms) throws Throwable {
         final LList symbols = LList.makeList($Syms, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList parts = LList.Empty;
         Object x = symbols;
         while (x != LList.Empty) {
@@ -749,7 +742,7 @@ public class Screen1 extends Form implements Runnable {
             // before joining.
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence)joined;
@@ -1151,15 +1144,11 @@ public class Screen1 extends Form implements Runnable {
         }
         // The method returns only the last block's SendText result. When that last test fails it
         // returns Values.empty, even if earlier blocks sent commands.
-        Object result;
         if (runtime.processOrDelayed$V(new Object[] { frame.checkChanteFrereJacques, frame.checkChante }) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("C"), Screen1.UPPER_C_CALL_LOC);
-            result = runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.UPPER_C_STOP_LOC);
+            return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND_TEXT_SYM, LList.list1("S"), Screen1.UPPER_C_STOP_LOC);
         }
-        else {
-            result = Values.empty;
-        }
-        return result;
+        return Values.empty;
     }
     
     static {
